@@ -52,6 +52,7 @@ public interface CoreService {
     @Nullable
     Object doPost(@Path(encoded = true, value = "path") @NotNull String path, @HeaderMap @NotNull HashMap<String, String> header, @FieldMap @NotNull HashMap<String, Object> map, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
+    @FormUrlEncoded
     @PUT
     @Nullable
     Object doPut(@Url @NotNull String path, @HeaderMap @NotNull HashMap<String, String> header, @FieldMap @NotNull HashMap<String, Object> map, @NotNull Continuation<? super Response<ResponseBody>> continuation);
