@@ -12,7 +12,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
- * Binds the main screen. Eight clickable views map by callback id to MainContentVM actions, and
+ * Binds the main screen. Nine clickable views map by callback id to MainContentVM actions, and
  * corner radii are applied on the full bind.
  */
 public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Listener {
@@ -22,8 +22,8 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Only the ad banner has no binding expression. It takes the last slot, 13, after the root
-        // (0) and the bound views (1-12), so the array holds 14 entries.
+        // Only the ad banner has no binding expression. It takes slot 13, after the root (0) and
+        // the bound views (1-12); the write entry takes 14, so the array holds 15 entries.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ad_banner, 13);
     }
@@ -54,6 +54,8 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
     public final android.widget.TextView cardTwoTitle;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat cardTwoBadge;
+    @NonNull
+    public final android.widget.TextView writeItem;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener cardThreeClick;
@@ -71,9 +73,11 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
     public final android.view.View.OnClickListener cardFiveClick;
     @Nullable
     public final android.view.View.OnClickListener drawClick;
+    @Nullable
+    public final android.view.View.OnClickListener writeClick;
 
     public FgMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public FgMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -105,6 +109,8 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
         this.cardTwoTitle.setTag(null);
         this.cardTwoBadge = (androidx.appcompat.widget.LinearLayoutCompat) bindings[9];
         this.cardTwoBadge.setTag(null);
+        this.writeItem = (android.widget.TextView) bindings[14];
+        this.writeItem.setTag(null);
         setRootTag(root);
         // listeners
         cardThreeClick = new ClickCallback(this, 7);
@@ -115,6 +121,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
         cardListClick = new ClickCallback(this, 2);
         cardFiveClick = new ClickCallback(this, 3);
         drawClick = new ClickCallback(this, 1);
+        writeClick = new ClickCallback(this, 9);
         // Queues the first full bind (flag 0x2), which attaches the listeners and sets the radii.
         invalidateAll();
     }
@@ -197,6 +204,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
             ViewBindingAdapter.radius(this.cardTwoTitle, 16.0f);
             ViewBindingAdapter.throttleClick(this.cardTwoTitle, cardTwoClick, null);
             ViewBindingAdapter.radius(this.cardTwoBadge, 12.0f);
+            ViewBindingAdapter.throttleClick(this.writeItem, writeClick, null);
         }
     }
     // Listener Stub Implementations
@@ -298,6 +306,16 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
 
 
                     contentVM.clickCard(1);
+                }
+                break;
+            }
+            case 9: {
+                // contentVM
+                com.tordatix.coin.vm.MainContentVM contentVM = mContentVM;
+
+
+                if (contentVM != null) {
+                    contentVM.clickWrite();
                 }
                 break;
             }

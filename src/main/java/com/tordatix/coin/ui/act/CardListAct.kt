@@ -16,7 +16,7 @@ class CardListAct : BaseMVVMActivity<ActCardListBinding, CardListVM>() {
     }
 
     override fun onCreate() {
-        BasicUtil.adNative(this,binding.flAdBanner, key = "ad_native")
+        BasicUtil.adNative(this,binding.flAdBanner, ad = "ad_native")
 
         binding.actionBar.apply {
             setBack { finish() }

@@ -12,7 +12,7 @@ import com.tordatix.coin.databinding.ActNfcBinding
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.ktx.adInterstitial
 import com.tordatix.log.KLog
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
 import com.tordatix.utils.runUIThread
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
@@ -105,7 +105,7 @@ class NfcAct : BaseMVVMActivity<ActNfcBinding, DefaultVM>(), NfcUtil.OnStatusCha
 
     override fun onCreate() {
         BasicUtil.adInterstitial(this, "insert_erji")
-        ActionBarAdapter.setBack(binding.actionBar) { finish() }
+        binding.actionBar.setBack { finish() }
         changeUI()
         // nfcUtil is registered as an observer of this activity's lifecycle.
         lifecycle.addObserver(nfcUtil)

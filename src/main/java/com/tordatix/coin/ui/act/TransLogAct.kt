@@ -20,11 +20,13 @@ class TransLogAct : BaseMVVMActivity<ActTranslogBinding, DefaultVM>() {
 
     private fun createItem(title: String, detail: String): SettingItem {
         val item = SettingItem(this)
-        SettingItemAdapter.setTitle(item, title)
-        SettingItemAdapter.setDetail(item, "$detail ")
-        SettingItemAdapter.setGoneImage(item, true)
-        SettingItemAdapter.setGoneLine(item, true)
-        SettingItemAdapter.setGoneRight(item, true)
+        with(SettingItemAdapter) {
+            item.setTitle(title)
+            item.setDetail("$detail ")
+            item.setGoneImage(true)
+            item.setGoneLine(true)
+            item.setGoneRight(true)
+        }
         return item
     }
 

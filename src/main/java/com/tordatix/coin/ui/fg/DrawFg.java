@@ -17,8 +17,8 @@ import org.jetbrains.annotations.NotNull;
 public final class DrawFg extends BaseMVVMFragment<FgDrawBinding, DrawVM> {
     @Override
     public void doDataBind() {
-        getBinding().bindDrawVm(getViewModel());
-        getBinding().bindCommonUser(CommonUserVM.INSTANCE);
+        getBinding().setDrawVM(getViewModel());
+        getBinding().setUserVM(CommonUserVM.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DrawFg extends BaseMVVMFragment<FgDrawBinding, DrawVM> {
     }
 
     private void setParentBg() {
-        View view = getBinding().parentLayout;
+        View view = getBinding().constraintRoot;
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor("#DDF5F9"),Color.parseColor("#DDE6F6")});
         // Radii run in x/y pairs: top-left, top-right, bottom-right, bottom-left. Only the right
         // corners get 50dp, and the left edge stays square.

@@ -23,7 +23,7 @@ class WriteFg: BaseMVVMFragment<FgWriteBinding, DefaultVM>() {
         //插屏广告
         BasicUtil.adInterstitial(this.requireActivity(), "insert_erji")
 
-        binding.submitButton.setOnClickListener {
+        binding.titleView.setOnClickListener {
             // The checks run in order: sector, then block, then related data. Only the first empty
             // field is reported.
             if (TextUtils.isEmpty(binding.sectorEdit.text)) {

@@ -1,0 +1,80 @@
+package com.tordatix.coin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Binds R.layout.act_card_list, the saved cards of one type; the view model's adapter fills the list. Its views are found by id; it has no binding expressions.
+ */
+public class ActCardListBinding extends ViewDataBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_bar, 1);
+        sViewsWithIds.put(R.id.fl_ad_banner, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
+    }
+    // views
+    @NonNull
+    public final com.tordatix.ui.view.ActionBarView actionBar;
+    @NonNull
+    public final android.widget.FrameLayout flAdBanner;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvList;
+
+    public ActCardListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private ActCardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.actionBar = (com.tordatix.ui.view.ActionBarView) bindings[1];
+        this.flAdBanner = (android.widget.FrameLayout) bindings[2];
+        this.rvList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        setRootTag(root);
+    }
+
+    @Nullable
+    public com.tordatix.coin.vm.CardListVM mViewModel;
+
+    public void setViewModel(@Nullable com.tordatix.coin.vm.CardListVM viewModel) {
+        this.mViewModel = viewModel;
+        rvList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
+        rvList.setAdapter(viewModel == null ? null : viewModel.getAdapter());
+    }
+
+    @Nullable
+    public com.tordatix.coin.vm.CardListVM getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
