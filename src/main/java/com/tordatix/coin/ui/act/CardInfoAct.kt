@@ -120,16 +120,16 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding, DefaultVM>() {
         // shown.
         runUIThread(1000) {
             val oldName = binding.tvCardType.text.toString()
-            SaveCardDialog().show(this, oldName) {
+            SaveCardDialog().show(this, oldName) { name ->
                 // Saving goes straight through in the pure build; otherwise it happens only from
                 // the reward ad callback.
                 if (BasicUtil.isPure()) {
                     // 纯净版订阅支持
-                    saveNext(oldName, cardInfo)
+                    saveNext(name, cardInfo)
                 } else {
                     // 开启广告,激励广告
                     BasicUtil.adReward(this) {
-                        saveNext(oldName, cardInfo)
+                        saveNext(name, cardInfo)
                     }
                 }
             }
