@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binds R.layout.act_card_edit, the card editor. Its views are found by id; it has no binding expressions.
+ * Binds R.layout.act_card_edit, the card editor.
  */
-public class ActCardEditBinding extends ViewDataBinding {
+public class ActCardEditBinding extends ViewsBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -46,7 +45,7 @@ public class ActCardEditBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActCardEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.actionBar = (com.tordatix.ui.view.ActionBarView) bindings[1];
         this.ivCard = (android.widget.ImageView) bindings[2];
         this.tvTip = (android.widget.TextView) bindings[3];
@@ -55,28 +54,5 @@ public class ActCardEditBinding extends ViewDataBinding {
         this.etNumber = (android.widget.EditText) bindings[6];
         this.btnSave = (android.widget.Button) bindings[7];
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

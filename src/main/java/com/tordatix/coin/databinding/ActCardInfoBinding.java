@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binds R.layout.act_card_info, a card read over NFC. Its views are found by id; it has no binding expressions.
+ * Binds R.layout.act_card_info, a card read over NFC.
  */
-public class ActCardInfoBinding extends ViewDataBinding {
+public class ActCardInfoBinding extends ViewsBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -40,35 +39,12 @@ public class ActCardInfoBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActCardInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.actionBar = (com.tordatix.ui.view.ActionBarView) bindings[1];
         this.tvCardType = (android.widget.TextView) bindings[2];
         this.llItems = (android.widget.LinearLayout) bindings[3];
         this.tvTransLog = (android.widget.TextView) bindings[4];
         this.btnSave = (android.widget.Button) bindings[5];
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binds R.layout.act_card_list, the saved cards of one type; the view model's adapter fills the list. Its views are found by id; it has no binding expressions.
+ * Binds R.layout.act_card_list, the saved cards of one type, which the view model's adapter fills.
  */
-public class ActCardListBinding extends ViewDataBinding {
+public class ActCardListBinding extends ViewsBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -34,7 +33,7 @@ public class ActCardListBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActCardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.actionBar = (com.tordatix.ui.view.ActionBarView) bindings[1];
         this.flAdBanner = (android.widget.FrameLayout) bindings[2];
         this.rvList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
@@ -53,28 +52,5 @@ public class ActCardListBinding extends ViewDataBinding {
     @Nullable
     public com.tordatix.coin.vm.CardListVM getViewModel() {
         return mViewModel;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

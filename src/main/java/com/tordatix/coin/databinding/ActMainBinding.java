@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binds R.layout.act_main, the main screen: the drawer and its two fragment containers. Its views are found by id; it has no binding expressions.
+ * Binds R.layout.act_main, the main screen: the drawer and its two fragment containers.
  */
-public class ActMainBinding extends ViewDataBinding {
+public class ActMainBinding extends ViewsBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -31,7 +30,7 @@ public class ActMainBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) bindings[1];
         this.drawerView = (android.widget.FrameLayout) bindings[2];
         setRootTag(root);
@@ -42,28 +41,5 @@ public class ActMainBinding extends ViewDataBinding {
 
     public void bindMainVm(@Nullable com.tordatix.coin.vm.MainVM mainVm) {
         this.mMainVm = mainVm;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

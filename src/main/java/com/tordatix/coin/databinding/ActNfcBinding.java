@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binds R.layout.act_nfc, the NFC scan screen. Its views are found by id; it has no binding expressions.
+ * Binds R.layout.act_nfc, the NFC scan screen.
  */
-public class ActNfcBinding extends ViewDataBinding {
+public class ActNfcBinding extends ViewsBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -43,7 +42,7 @@ public class ActNfcBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ActNfcBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.actionBar = (com.tordatix.ui.view.ActionBarView) bindings[1];
         this.tvTitle = (android.widget.TextView) bindings[2];
         this.imgInfoBank = (android.widget.ImageView) bindings[3];
@@ -51,28 +50,5 @@ public class ActNfcBinding extends ViewDataBinding {
         this.imgCardBg = (android.widget.ImageView) bindings[5];
         this.tvStatus = (android.widget.TextView) bindings[6];
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

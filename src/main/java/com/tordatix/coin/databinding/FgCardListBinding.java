@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binds R.layout.fg_card_list, the card categories. Its views are found by id; it has no binding expressions.
+ * Binds R.layout.fg_card_list, the card categories.
  */
-public class FgCardListBinding extends ViewDataBinding {
+public class FgCardListBinding extends ViewsBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -43,7 +42,7 @@ public class FgCardListBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FgCardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.cl1 = (android.widget.LinearLayout) bindings[1];
         this.cl2 = (android.widget.LinearLayout) bindings[2];
         this.cl3 = (android.widget.LinearLayout) bindings[3];
@@ -51,28 +50,5 @@ public class FgCardListBinding extends ViewDataBinding {
         this.cl5 = (android.widget.LinearLayout) bindings[5];
         this.flNative = (android.widget.FrameLayout) bindings[6];
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }
