@@ -43,10 +43,13 @@ object LitePal {
         else -> null
     }
 
+    /** The table of [cls]'s objects. */
+    internal fun table(cls: Class<*>) = cls.simpleName.lowercase()
+
     /** The database, with [cls]'s table made if it is not there yet. */
     internal fun db(cls: Class<*>): SQLiteDatabase {
         val db = helper.writableDatabase
-        val table = cls.simpleName.lowercase()
+        val table = table(cls)
         if (tables.add(table)) {
             val columns = fields(cls).joinToString("") { ", ${it.name} ${sqlType(it.type)}" }
             db.execSQL("CREATE TABLE IF NOT EXISTS $table (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
@@ -94,7 +97,7 @@ class FluentQuery internal constructor(private val where: String, private val ar
     fun <T : LitePalSupport> findFirst(cls: Class<T>): T? = query(cls, "1").firstOrNull()
 
     private fun <T : LitePalSupport> query(cls: Class<T>, limit: String?): List<T> =
-        LitePal.db(cls).query(cls.simpleName.lowercase(), null, where, args, null, null, "id", limit).use { cursor ->
+        LitePal.db(cls).query(LitePal.table(cls), null, where, args, null, null, "id", limit).use { cursor ->
             generateSequence { if (cursor.moveToNext()) LitePal.read(cursor, cls) else null }.toList()
         }
 }

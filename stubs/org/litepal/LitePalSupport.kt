@@ -10,7 +10,7 @@ open class LitePalSupport {
     /** Inserts this object, or updates its row if it was saved before. */
     fun save(): Boolean {
         val db = LitePal.db(javaClass)
-        val table = javaClass.simpleName.lowercase()
+        val table = LitePal.table(javaClass)
         val values = LitePal.values(this)
         if (baseObjId > 0 && db.update(table, values, "id = ?", arrayOf(baseObjId.toString())) > 0) {
             return true
@@ -22,7 +22,7 @@ open class LitePalSupport {
     /** Deletes this object's row; the number of rows deleted. */
     fun delete(): Int {
         if (baseObjId <= 0) return 0
-        val count = LitePal.db(javaClass).delete(javaClass.simpleName.lowercase(), "id = ?", arrayOf(baseObjId.toString()))
+        val count = LitePal.db(javaClass).delete(LitePal.table(javaClass), "id = ?", arrayOf(baseObjId.toString()))
         baseObjId = 0
         return count
     }
