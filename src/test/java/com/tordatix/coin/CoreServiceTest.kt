@@ -48,4 +48,16 @@ class CoreServiceTest {
             assertEquals("bytes=1024-", it.getHeader("RANGE"))
         }
     }
+
+    @Test
+    fun deleteSendsItsQueryMap() {
+        server.enqueue(MockResponse().setBody("deleted"))
+        val delete = runBlocking { service.doDelete("api/card/2", hashMapOf("token" to "t3"), mapOf("force" to true))!! }
+        assertEquals("deleted", delete.body()!!.string())
+        server.takeRequest().let {
+            assertEquals("DELETE", it.method)
+            assertEquals("/api/card/2?force=true", it.path)
+            assertEquals("t3", it.getHeader("token"))
+        }
+    }
 }

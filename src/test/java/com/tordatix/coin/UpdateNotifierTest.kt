@@ -32,4 +32,18 @@ class UpdateNotifierTest {
         notifier.cancelNotification(context, 7)
         assertNull(manager.getNotification(7))
     }
+
+    @Test
+    fun installNotificationOpensTheApk() {
+        val context = RuntimeEnvironment.getApplication()
+        NotificationUtils.createNotificationChannel(context, "update", "update", false, false)
+        val apk = java.io.File(context.cacheDir, "coin.apk").apply { writeText("apk") }
+        UpdateNotifierImpl().showInstallNotification(context, 8, "update", android.R.drawable.stat_sys_download_done,
+            "下载完成", "点击安装", apk, "${context.packageName}.AppUpdaterFileProvider")
+        val posted = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(8)
+        assertEquals("下载完成", posted.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(android.content.Intent.ACTION_VIEW, open.action)
+        assertEquals("content", open.data!!.scheme)
+    }
 }

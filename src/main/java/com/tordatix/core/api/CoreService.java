@@ -59,7 +59,7 @@ public interface CoreService {
 
     @DELETE
     @Nullable
-    Object doDelete(@Url @NotNull String path, @HeaderMap @NotNull HashMap<String, String> header, @QueryMap @NotNull Map<String, ? extends Object> map, @NotNull Continuation<? super Response<ResponseBody>> continuation);
+    Object doDelete(@Url @NotNull String path, @HeaderMap @NotNull HashMap<String, String> header, @QueryMap @NotNull Map<String, Object> map, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     @POST
     @Multipart
