@@ -235,7 +235,7 @@ public class PrintDemoActivity14 extends Activity {
     }
 
     public void printConst55() {//55
-        int result = 6 + 10 + 10 + 10 + 9;
+        int result = 6 + 10 + 10 + 10 + 10 + 9;
         System.out.println(result);
     }
 
