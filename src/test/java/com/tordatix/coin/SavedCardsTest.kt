@@ -60,6 +60,16 @@ class SavedCardsTest {
     }
 
     @Test
+    fun editorSavesACreditCardUnderItsKind() {
+        val edit = Robolectric.buildActivity(CardEditAct::class.java, Intent(app, CardEditAct::class.java)
+            .putExtra(CardEditAct.TYPE, 3)).setup().get()
+        edit.binding.etName.setText("信用卡一")
+        edit.binding.btnSave.performClick()
+        assertEquals(1, list(3).binding.rvList.adapter!!.itemCount)
+        assertEquals(0, list(2).binding.rvList.adapter!!.itemCount)
+    }
+
+    @Test
     fun deleteCopyAndUse() {
         CardInfoDb("门卡", "身份证", 2, null, "A1", 1000L).save()
         CardInfoDb("工卡", "身份证", 2, null, "B2", 2000L).save()

@@ -59,8 +59,8 @@ class CardEditAct : BaseMVVMActivity<ActCardEditBinding, DefaultVM>() {
             // Both fields are read at click time; an empty field is stored as an empty string.
             val db = CardInfoDb(
                     binding.etName.text.toString(),
-                    "身份证",
-                    2,
+                    when (cardType) { 1 -> "银行卡"; 3 -> "信用卡"; else -> "身份证" },
+                    cardType,
                     null,
                     binding.etNumber.text.toString())
             db.save()
