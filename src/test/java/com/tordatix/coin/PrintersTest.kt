@@ -28,7 +28,6 @@ class PrintersTest {
         assertEquals("406\n", printed { console.printSumTo29() })
         assertEquals("86\n", printed { console.printConstant86A() })
         assertEquals("tyjjcbvbmihbvkkmleirjhznwoovjzhb\n", printed { console.printText1() })
-        // app/app/output holds classes of package app.output too
         assertEquals("xqlzljflxmleevmspsdrwvmhjjhyvvoq\n", printed { DiagnosticPrinter10().printText1() })
     }
 }
