@@ -8,7 +8,6 @@ import com.tordatix.coin.R;
 import com.tordatix.coin.databinding.ActMainBinding;
 import com.tordatix.coin.ui.fg.DrawFg;
 import com.tordatix.coin.ui.fg.MainFg;
-import com.tordatix.coin.vm.MainContentVM;
 import com.tordatix.coin.vm.MainVM;
 import com.tordatix.ktx.BasicKt;
 import com.tordatix.log.KLog;
@@ -49,7 +48,7 @@ public final class MainAct extends BaseChinaMainAct<ActMainBinding, MainVM> {
      * Lazy so addFragment and setDrawLayout get the same MainFg instance; a second instance would
      * leave the drawer action set on a fragment that is never shown.
      */
-    private final Lazy mainFg$delegate = LazyKt.lazy(new Function0<MainFg>() {
+    private final Lazy<MainFg> mainFg = LazyKt.lazy(new Function0<MainFg>() {
         @NotNull
         @Override
         public MainFg invoke() {
@@ -58,16 +57,14 @@ public final class MainAct extends BaseChinaMainAct<ActMainBinding, MainVM> {
     });
 
     private MainFg getMainFg() {
-        return (MainFg) mainFg$delegate.getValue();
+        return mainFg.getValue();
     }
 
     private void setDrawLayout() {
         // Posted because commit() only schedules the transactions from addFragment, so this runs
         // after they have been queued.
         getBinding().drawerLayout.post(() -> {
-            // The cast holds only while MainFg's view model is a MainContentVM.
-            MainContentVM mainContentVM = (MainContentVM) getMainFg().getViewModel();
-            mainContentVM.setActionOpenDraw(() -> {
+            getMainFg().getViewModel().setActionOpenDraw(() -> {
                 KLog.INSTANCE.i("open drawer");
                 getBinding().drawerLayout.openDrawer(getBinding().drawerView);
                 return Unit.INSTANCE;
