@@ -138,8 +138,8 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding, DefaultVM>() {
 
     }
 
-    private fun saveNext(oldName:String, cardInfo: CardInfo) {
-        val cardInfoDb = cardInfo2Db(oldName, cardInfo).apply {
+    private fun saveNext(name:String, cardInfo: CardInfo) {
+        val cardInfoDb = cardInfo2Db(name, cardInfo).apply {
             // The stored NFC type is derived from the card type text, not from the card itself.
             nfcType = getNfcType(cardInfo.cardType)
             cardName = cardName
