@@ -36,8 +36,8 @@ class WriteFg: BaseMVVMFragment<FgWriteBinding, DefaultVM>() {
                 return@setOnClickListener
             }
 
-            val ss = binding.relatedEdit.text
-            if (TextUtils.isEmpty(ss)) {
+            val related = binding.relatedEdit.text
+            if (TextUtils.isEmpty(related)) {
                 toast("请写入相关数数据")
                 return@setOnClickListener
             }
@@ -45,7 +45,7 @@ class WriteFg: BaseMVVMFragment<FgWriteBinding, DefaultVM>() {
             // Only the length of the related data is checked, and its content is not. A
             // 12-character value reports that no NFC was detected; any other length reports a
             // length error.
-            if (ss?.length == 12) {
+            if (related?.length == 12) {
                 toast("未检测到NFC")
             } else {
                 toast("数据有误,请检查数据长度")
