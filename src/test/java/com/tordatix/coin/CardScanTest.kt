@@ -32,11 +32,13 @@ class CardScanTest {
     @Test
     fun eachTypeHasItsTitleAndLayout() {
         val titles = mapOf(1 to "录入银行卡", 3 to "录入信用卡", 4 to "录入实体公交卡", 5 to "录入门禁卡")
+        val images = mapOf(1 to R.mipmap.ic_card_edit_bank, 3 to R.mipmap.ic_card_edit_credit)
         for ((type, title) in titles) {
             val binding = scan(type).get().binding
             assertEquals(title, binding.tvTitle.text.toString())
             assertEquals(type == 1 || type == 3, binding.imgInfoBank.visibility == View.VISIBLE)
             assertEquals(type == 4 || type == 5, binding.flCard.visibility == View.VISIBLE)
+            images[type]?.let { assertEquals(it, shadowOf(binding.imgInfoBank.drawable).createdFromResId) }
         }
     }
 
