@@ -5,7 +5,11 @@ import app.nfc.NfcConfig
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.databinding.FgDrawBindingImpl
 import com.tordatix.coin.ui.fg.DrawFg
+import com.tordatix.coin.ui.fg.MainFg
+import com.tordatix.coin.vm.DrawVM
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +43,13 @@ class DrawerTest {
                 assertEquals("mailto", it.data!!.scheme)
             }
         }
+    }
+
+    @Test
+    fun drawerModelIdIsTheDrawersAlone() {
+        val main = startMain()
+        val drawVmId = 19
+        assertTrue((main.fragment(R.id.draw_right) as DrawFg).binding.setVariable(drawVmId, DrawVM()))
+        assertFalse((main.fragment(R.id.fg_main) as MainFg).binding.setVariable(drawVmId, DrawVM()))
     }
 }

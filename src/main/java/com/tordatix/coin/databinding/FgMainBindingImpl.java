@@ -148,8 +148,8 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 19 is accepted. Any other id returns false and leaves mContentVM unchanged.
-        if (19 == variableId) {
+        // Only id 20 is accepted. Any other id returns false and leaves mContentVM unchanged.
+        if (20 == variableId) {
             setContentVM((com.tordatix.coin.vm.MainContentVM) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickCallback.Li
             // time, so swapping the view model changes nothing on screen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(20);
         super.requestRebind();
     }
 
